@@ -245,9 +245,9 @@ public final class StMarySCBSPortlaoiseApplication extends TiApplication {
 			"Copyright (c) 2018-present by Morgan Sample"));
 
 			try {
-				Class<?> fireModule = Class.forName("com.ravindra.tifirebase.FiredbModule");
-				Method fireMethod = fireModule.getMethod("onAppCreate", TiApplication.class);
-				fireMethod.invoke(null, this);
+				Class<?> firedbModule = Class.forName("com.ravindra.tifirebase.FiredbModule");
+				Method firedbMethod = firedbModule.getMethod("onAppCreate", TiApplication.class);
+				firedbMethod.invoke(null, this);
 			} catch (Throwable ex) {
 				Throwable ex2 = ex;
 				Log.e(TAG, "Error invoking: com.ravindra.tifirebase.FiredbModule.onAppCreate()");
