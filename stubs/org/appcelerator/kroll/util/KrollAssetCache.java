@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK (a host framework that no registry serves): keeps the context that its
+// Stand-in for the Titanium SDK (a host framework that no registry serves): logs the context that its
 // asset cache is set up for.
 package org.appcelerator.kroll.util;
 
@@ -9,11 +9,8 @@ public class KrollAssetCache
 {
 	private static final String TAG = "KrollAssetCache";
 
-	private static Context context;
-
 	public static void init(Context context)
 	{
-		KrollAssetCache.context = context;
 		Log.i(TAG, "init " + context.getClass().getName());
 	}
 }

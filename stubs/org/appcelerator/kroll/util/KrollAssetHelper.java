@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK (a host framework that no registry serves): keeps the app's asset decryptor.
+// Stand-in for the Titanium SDK (a host framework that no registry serves): logs the app's asset decryptor.
 package org.appcelerator.kroll.util;
 
 import android.util.Log;
@@ -7,8 +7,6 @@ public class KrollAssetHelper
 {
 	private static final String TAG = "KrollAssetHelper";
 
-	private static AssetCrypt assetCrypt;
-
 	public interface AssetCrypt
 	{
 		String readAsset(String path);
@@ -16,7 +14,6 @@ public class KrollAssetHelper
 
 	public static void setAssetCrypt(AssetCrypt assetCrypt)
 	{
-		KrollAssetHelper.assetCrypt = assetCrypt;
 		Log.i(TAG, "setAssetCrypt " + assetCrypt.getClass().getName());
 	}
 }
